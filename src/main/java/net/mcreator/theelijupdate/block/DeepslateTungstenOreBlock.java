@@ -1,0 +1,9 @@
+package net.mcreator.theelijupdate.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class DeepslateTungstenOreBlock extends Block {
+	public DeepslateTungstenOreBlock() {
+		super(Properties.m_284310_().m_60913_(4.5f, 3f));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.theelijupdate.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class ZidiumOreBlock extends Block {
+	public ZidiumOreBlock() {
+		super(Properties.m_284310_().m_60913_(3f, 3f));
+	}
+}
