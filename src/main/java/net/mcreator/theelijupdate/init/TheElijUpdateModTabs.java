@@ -6,7 +6,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -32,19 +31,19 @@ public class TheElijUpdateModTabs {
 						// This lambda runs each time the tab contents are built, not once. Every
 						// block it reads must already be registered by then. Entries are added in
 						// the order of these calls.
-						tabData.m_246326_(((Block) TheElijUpdateModBlocks.RUBY_BLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) TheElijUpdateModBlocks.DEEPSLATE_RUBY_ORE.get()).m_5456_());
-						tabData.m_246326_(((Block) TheElijUpdateModBlocks.SULFUR_ORE.get()).m_5456_());
-						tabData.m_246326_(((Block) TheElijUpdateModBlocks.BRONZE_ORE.get()).m_5456_());
-						tabData.m_246326_(((Block) TheElijUpdateModBlocks.VOID_CRYSTAL_ORE.get()).m_5456_());
-						tabData.m_246326_(((Block) TheElijUpdateModBlocks.MIXED_ORE.get()).m_5456_());
-						tabData.m_246326_(((Block) TheElijUpdateModBlocks.JADE_ORE.get()).m_5456_());
-						tabData.m_246326_(((Block) TheElijUpdateModBlocks.PRISMARINE_ORE.get()).m_5456_());
-						tabData.m_246326_(((Block) TheElijUpdateModBlocks.DARK_PRISMARINE_ORE.get()).m_5456_());
-						tabData.m_246326_(((Block) TheElijUpdateModBlocks.TUNGSTEN_ORE.get()).m_5456_());
-						tabData.m_246326_(((Block) TheElijUpdateModBlocks.DEEPSLATE_TUNGSTEN_ORE.get()).m_5456_());
-						tabData.m_246326_(((Block) TheElijUpdateModBlocks.ZIDIUM_ORE.get()).m_5456_());
-						tabData.m_246326_(((Block) TheElijUpdateModBlocks.DEEPSLATE_ZIDIUM_ORE.get()).m_5456_());
+						tabData.m_246326_(TheElijUpdateModBlocks.RUBY_BLOCK.get().m_5456_());
+						tabData.m_246326_(TheElijUpdateModBlocks.DEEPSLATE_RUBY_ORE.get().m_5456_());
+						tabData.m_246326_(TheElijUpdateModBlocks.SULFUR_ORE.get().m_5456_());
+						tabData.m_246326_(TheElijUpdateModBlocks.BRONZE_ORE.get().m_5456_());
+						tabData.m_246326_(TheElijUpdateModBlocks.VOID_CRYSTAL_ORE.get().m_5456_());
+						tabData.m_246326_(TheElijUpdateModBlocks.MIXED_ORE.get().m_5456_());
+						tabData.m_246326_(TheElijUpdateModBlocks.JADE_ORE.get().m_5456_());
+						tabData.m_246326_(TheElijUpdateModBlocks.PRISMARINE_ORE.get().m_5456_());
+						tabData.m_246326_(TheElijUpdateModBlocks.DARK_PRISMARINE_ORE.get().m_5456_());
+						tabData.m_246326_(TheElijUpdateModBlocks.TUNGSTEN_ORE.get().m_5456_());
+						tabData.m_246326_(TheElijUpdateModBlocks.DEEPSLATE_TUNGSTEN_ORE.get().m_5456_());
+						tabData.m_246326_(TheElijUpdateModBlocks.ZIDIUM_ORE.get().m_5456_());
+						tabData.m_246326_(TheElijUpdateModBlocks.DEEPSLATE_ZIDIUM_ORE.get().m_5456_());
 					}).withSearchBar().m_257652_());
 
 	/**
@@ -57,19 +56,19 @@ public class TheElijUpdateModTabs {
 		// Tab keys are compared by reference. This works because resource keys are interned, so
 		// equal keys are the same object.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
-			tabData.m_246326_(((Block) TheElijUpdateModBlocks.SULFUR_BLOCK.get()).m_5456_());
-			tabData.m_246326_(((Block) TheElijUpdateModBlocks.BRONZE_BLOCK.get()).m_5456_());
-			tabData.m_246326_(((Block) TheElijUpdateModBlocks.VOID_CRYSTAL_BLOCK.get()).m_5456_());
-			tabData.m_246326_(((Block) TheElijUpdateModBlocks.JADE_BLOCK.get()).m_5456_());
-			tabData.m_246326_(((Block) TheElijUpdateModBlocks.TUNGSTEN_BLOCK.get()).m_5456_());
+			tabData.m_246326_(TheElijUpdateModBlocks.SULFUR_BLOCK.get().m_5456_());
+			tabData.m_246326_(TheElijUpdateModBlocks.BRONZE_BLOCK.get().m_5456_());
+			tabData.m_246326_(TheElijUpdateModBlocks.VOID_CRYSTAL_BLOCK.get().m_5456_());
+			tabData.m_246326_(TheElijUpdateModBlocks.JADE_BLOCK.get().m_5456_());
+			tabData.m_246326_(TheElijUpdateModBlocks.TUNGSTEN_BLOCK.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256791_) {
-			tabData.m_246326_(((Block) TheElijUpdateModBlocks.ZIDIUM_BLOCK.get()).m_5456_());
-			tabData.m_246326_(((Block) TheElijUpdateModBlocks.SLOWING_ZIDIUM_BLOCK.get()).m_5456_());
-			tabData.m_246326_(((Block) TheElijUpdateModBlocks.SWIFTENING_ZIDIUM_BLOCK.get()).m_5456_());
-			tabData.m_246326_(((Block) TheElijUpdateModBlocks.LEAPING_ZIDIUM_BLOCK.get()).m_5456_());
-			tabData.m_246326_(((Block) TheElijUpdateModBlocks.STICKING_ZIDIUM_BLOCK.get()).m_5456_());
-			tabData.m_246326_(((Block) TheElijUpdateModBlocks.SLIDING_ZIDIUM_BLOCK.get()).m_5456_());
-			tabData.m_246326_(((Block) TheElijUpdateModBlocks.GLOWING_ZIDIUM_BLOCK.get()).m_5456_());
+			tabData.m_246326_(TheElijUpdateModBlocks.ZIDIUM_BLOCK.get().m_5456_());
+			tabData.m_246326_(TheElijUpdateModBlocks.SLOWING_ZIDIUM_BLOCK.get().m_5456_());
+			tabData.m_246326_(TheElijUpdateModBlocks.SWIFTENING_ZIDIUM_BLOCK.get().m_5456_());
+			tabData.m_246326_(TheElijUpdateModBlocks.LEAPING_ZIDIUM_BLOCK.get().m_5456_());
+			tabData.m_246326_(TheElijUpdateModBlocks.STICKING_ZIDIUM_BLOCK.get().m_5456_());
+			tabData.m_246326_(TheElijUpdateModBlocks.SLIDING_ZIDIUM_BLOCK.get().m_5456_());
+			tabData.m_246326_(TheElijUpdateModBlocks.GLOWING_ZIDIUM_BLOCK.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
 			// For each material the sword comes first, then helmet through boots. Materials
 			// without armour add only a sword.
@@ -143,7 +142,7 @@ public class TheElijUpdateModTabs {
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
 			// SULFUR_BLOCK is also added in the first branch. The event fires separately for each
 			// tab, so the block appears in both tabs.
-			tabData.m_246326_(((Block) TheElijUpdateModBlocks.SULFUR_BLOCK.get()).m_5456_());
+			tabData.m_246326_(TheElijUpdateModBlocks.SULFUR_BLOCK.get().m_5456_());
 		}
 	}
 }
